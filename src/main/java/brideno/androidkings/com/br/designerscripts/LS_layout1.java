@@ -25,11 +25,11 @@ public class LS_layout1 {
         views.get("btnplay").vw.setLeft((int) (0.35d * width));
         views.get("btnplay").vw.setWidth((int) ((0.65d * width) - (0.35d * width)));
         views.get("btnplay").vw.setTop((int) (0.65d * height));
-        views.get("btnplay").vw.setHeight((int) ((0.35d * height) - (0.65d * height)));
+        views.get("btnplay").vw.setHeight((int) ((1.0d * height) - (0.65d * height)));
         views.get("btnshare").vw.setLeft((int) (0.6d * width));
-        views.get("btnshare").vw.setWidth((int) ((0.4d * width) - (0.6d * width)));
+        views.get("btnshare").vw.setWidth((int) ((1.0d * width) - (0.6d * width)));
         views.get("btnshare").vw.setTop((int) (0.65d * height));
-        views.get("btnshare").vw.setHeight((int) ((0.35d * height) - (0.65d * height)));
+        views.get("btnshare").vw.setHeight((int) ((1.0d * height) - (0.65d * height)));
         views.get("spinner1").vw.setLeft((int) (0.1d * width));
         views.get("spinner1").vw.setWidth((int) ((90.0d * scale) - (0.1d * width)));
         views.get("spinner1").vw.setTop((int) (0.67d * height));

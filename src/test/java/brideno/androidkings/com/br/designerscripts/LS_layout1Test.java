@@ -33,6 +33,11 @@ class LS_layout1Test {
         assertEquals(24, btninfo.getLeft());
         assertEquals(100, btninfo.getWidth());
         assertEquals(0, btninfo.getTop());
+        // btnplay and btnshare reach from 65% of the height to the page's bottom.
+        assertEquals(280, views.get("btnplay").vw.getHeight());
+        LayoutBuilder.ViewWrapper btnshare = views.get("btnshare").vw;
+        assertEquals(192, btnshare.getWidth());
+        assertEquals(280, btnshare.getHeight());
         // The file puts textoedt at top 250 and height 50 dips, 500 and 100 pixels; the 0.3 rate
         // scales a 240 x 400 dip page by 0.94.
         LayoutBuilder.ViewWrapper textoedt = views.get("textoedt").vw;
